@@ -2,12 +2,13 @@
 package gnu.expr;
 
 /**
- * A language that code is compiled and run in. setDefaults makes it the one in force.
+ * A language that code is compiled and run in.
  */
 public abstract class Language {
-  private static Language defaultLanguage;
-
+  /**
+   * The real run time makes the language the one its evaluator and printer use. Nothing here
+   * evaluates or prints by language, so there is nothing to set.
+   */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

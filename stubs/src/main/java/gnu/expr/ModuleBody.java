@@ -63,8 +63,9 @@ public abstract class ModuleBody {
     }
   }
 
+  // Lets any throwable, checked or not, leave a method that declares none
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -2,16 +2,12 @@
 // other stand-ins call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be applied. apply0 to apply4 pack their arguments for applyN, so a subclass that
  * only writes applyN takes any count; ModuleMethod overrides each of them.
  */
 public abstract class Procedure {
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   protected Procedure(Object name) {
     this.name = name;
@@ -39,8 +35,8 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  // Properties such as a source location serve the real run time's debugger; none is read here
   public void setProperty(Object key, Object value) {
-    this.properties.put(key, value);
   }
 
   // The name is a symbol, a string or null for an anonymous lambda

@@ -181,9 +181,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     throw new YailRuntimeError("The value " + value + " can't be used as " + type, "Bad value");
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
