@@ -69,8 +69,9 @@ public class LList {
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder("(");
-    for (Object element : toArray()) {
-      text.append(text.length() > 1 ? " " : "").append(element);
+    Object[] elements = toArray();
+    for (int i = 0; i < elements.length; i++) {
+      text.append(i > 0 ? " " : "").append(elements[i]);
     }
     return text.append(')').toString();
   }

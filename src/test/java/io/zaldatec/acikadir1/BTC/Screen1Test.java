@@ -117,6 +117,9 @@ class Screen1Test {
     assertEquals(1, this.screen.screenSwitches.size());
     assertEquals("Screen2", this.screen.screenSwitches.get(0).get(0));
     assertArrayEquals(new Object[] { "uid-7", "Ada", "http://p/7.png" }, ((LList) this.screen.screenSwitches.get(0).get(1)).toArray());
+    // The start value prints as the list it is, an empty first value included
+    this.screen.Firebase_Authentication1.LoginSuccess("google", "", "Ada", "", "", "");
+    assertEquals("( Ada )", this.screen.screenSwitches.get(1).get(1).toString());
   }
 
   @Test
