@@ -32,33 +32,31 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object apply0() throws Throwable {
     checkCount(0);
-    return this.numArgs < 0 ? this.module.applyN(this, new Object[0]) : this.module.apply0(this);
+    return this.numArgs < 0 ? super.apply0() : this.module.apply0(this);
   }
 
   @Override
   public Object apply1(Object arg1) throws Throwable {
     checkCount(1);
-    return this.numArgs < 0 ? this.module.applyN(this, new Object[] { arg1 }) : this.module.apply1(this, arg1);
+    return this.numArgs < 0 ? super.apply1(arg1) : this.module.apply1(this, arg1);
   }
 
   @Override
   public Object apply2(Object arg1, Object arg2) throws Throwable {
     checkCount(2);
-    return this.numArgs < 0 ? this.module.applyN(this, new Object[] { arg1, arg2 }) : this.module.apply2(this, arg1, arg2);
+    return this.numArgs < 0 ? super.apply2(arg1, arg2) : this.module.apply2(this, arg1, arg2);
   }
 
   @Override
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     checkCount(3);
-    return this.numArgs < 0 ? this.module.applyN(this, new Object[] { arg1, arg2, arg3 })
-        : this.module.apply3(this, arg1, arg2, arg3);
+    return this.numArgs < 0 ? super.apply3(arg1, arg2, arg3) : this.module.apply3(this, arg1, arg2, arg3);
   }
 
   @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     checkCount(4);
-    return this.numArgs < 0 ? this.module.applyN(this, new Object[] { arg1, arg2, arg3, arg4 })
-        : this.module.apply4(this, arg1, arg2, arg3, arg4);
+    return this.numArgs < 0 ? super.apply4(arg1, arg2, arg3, arg4) : this.module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   @Override
