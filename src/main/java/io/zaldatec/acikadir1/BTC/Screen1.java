@@ -133,8 +133,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symLoginSuccess;
   static final SimpleSymbol symFirebaseLoginSuccess;
   static final SimpleSymbol symText;
-  static final PairWithPosition posOpenAnotherScreen;
-  static final PairWithPosition posMakeList;
+  static final PairWithPosition argTypesOpenAnotherScreen;
+  static final PairWithPosition argTypesMakeList;
   static final SimpleSymbol symProfilePicture;
   static final SimpleSymbol symName;
   static final SimpleSymbol symUserID;
@@ -146,17 +146,17 @@ public class Screen1 extends Form implements Runnable {
   static final FString strLabelClassEtiket5Repl;
   static final SimpleSymbol symPolitkClick;
   static final SimpleSymbol symBooleanType;
-  static final PairWithPosition posPolitkClick;
+  static final PairWithPosition argTypesPolitkClick;
   static final FString strLabelClassPolitk;
   static final SimpleSymbol symPolitk;
   static final FString strLabelClassPolitkRepl;
   static final SimpleSymbol symAboutClick;
-  static final PairWithPosition posAboutClick;
+  static final PairWithPosition argTypesAboutClick;
   static final FString strLabelClassAbout;
   static final SimpleSymbol symAbout;
   static final FString strLabelClassAboutRepl;
   static final SimpleSymbol symFaqClick;
-  static final PairWithPosition posFaqClick;
+  static final PairWithPosition argTypesFaqClick;
   static final SimpleSymbol symCustomMessageDialog;
   static final SimpleSymbol symBildirici1;
   static final FString strLabelClassFaq;
@@ -339,12 +339,12 @@ public class Screen1 extends Form implements Runnable {
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument types for the open-another-screen call: text for the screen name, then any for
       // the start value.
-      posOpenAnotherScreen = PairWithPosition.make(symText,
+      argTypesOpenAnotherScreen = PairWithPosition.make(symText,
           PairWithPosition.make(symAny, LList.Empty, yailSource, 831756),
           yailSource, 831750);
       // Three "any" entries, one for each element of the (user id, name, profile picture) list.
       // The count must follow the list in Firebase_Authentication1$LoginSuccess.
-      posMakeList = PairWithPosition.make(symAny,
+      argTypesMakeList = PairWithPosition.make(symAny,
           PairWithPosition.make(symAny,
           PairWithPosition.make(symAny, LList.Empty, yailSource, 831727),
           yailSource, 831723),
@@ -362,7 +362,7 @@ public class Screen1 extends Form implements Runnable {
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Four text entries and one boolean. These match the five CustomMessageDialog arguments
       // built in POLITK$Click and must change with them.
-      posPolitkClick = PairWithPosition.make(symText,
+      argTypesPolitkClick = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -375,8 +375,8 @@ public class Screen1 extends Form implements Runnable {
       symPolitk = (SimpleSymbol) new SimpleSymbol("POLITK").readResolve();
       strLabelClassPolitkRepl = new FString("com.google.appinventor.components.runtime.Label");
       symAboutClick = (SimpleSymbol) new SimpleSymbol("ABOUT$Click").readResolve();
-      // Same shape as posPolitkClick, and it matches the five arguments built in ABOUT$Click.
-      posAboutClick = PairWithPosition.make(symText,
+      // Same shape as argTypesPolitkClick, and it matches the five arguments built in ABOUT$Click.
+      argTypesAboutClick = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -389,8 +389,8 @@ public class Screen1 extends Form implements Runnable {
       symAbout = (SimpleSymbol) new SimpleSymbol("ABOUT").readResolve();
       strLabelClassAboutRepl = new FString("com.google.appinventor.components.runtime.Label");
       symFaqClick = (SimpleSymbol) new SimpleSymbol("FAQ$Click").readResolve();
-      // Same shape as posPolitkClick, and it matches the five arguments built in FAQ$Click.
-      posFaqClick = PairWithPosition.make(symText,
+      // Same shape as argTypesPolitkClick, and it matches the five arguments built in FAQ$Click.
+      argTypesFaqClick = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -884,9 +884,9 @@ public class Screen1 extends Form implements Runnable {
     // Arguments of the dialog: message, title, button text, cancel text, cancelable
     Pair args = LList.list1("WHEN TO PAY  When the limits are reached, the payments will be sent to the accounts you have sent us.   HOW THE APPLICATION WORKS  The application gives a registration bonus to registered users, this bonus helps you collect bitcoins, the longer the application is active, the more bitcoins you will earn.   HOW TO BUY A PACKAGE   You can buy 100.500.1000.2000.5000 packages in the package market section, and the price ranges give you information.  If the sound of your phone or device you are using is active, it is insensitive to the purchase sound, please contact immediately in case of any problem.");
     // chain4 appends four items after the single pair from list1. The result is a five-element
-    // argument list, which posFaqClick must describe.
+    // argument list, which argTypesFaqClick must describe.
     LList.chain4(args, "FAQ", "CONTINUE", "", Boolean.TRUE);
-    return runtime.callComponentMethod(symBildirici1, symCustomMessageDialog, args, posFaqClick);
+    return runtime.callComponentMethod(symBildirici1, symCustomMessageDialog, args, argTypesFaqClick);
   }
 
   static Object lambda24() {
@@ -908,9 +908,9 @@ public class Screen1 extends Form implements Runnable {
   public Object ABOUT$Click() {
     runtime.setThisForm();
     Pair args = LList.list1("Sample Holdings Ltd.  Welcome to the Sample Holdings company that we maintain between 2019/2021. Free Cryptocurrencies, opened with contracted legal results on the basis of contracted units, became professional in the future. Thanks for joining us. Written by the Founder of Sample Holdings Ltd.");
-    // The fifth argument is the boolean that posAboutClick types as boolean.
+    // The fifth argument is the boolean that argTypesAboutClick types as boolean.
     LList.chain4(args, "ABOUT", "CONTINUE", "", Boolean.TRUE);
-    return runtime.callComponentMethod(symBildirici1, symCustomMessageDialog, args, posAboutClick);
+    return runtime.callComponentMethod(symBildirici1, symCustomMessageDialog, args, argTypesAboutClick);
   }
 
   static Object lambda26() {
@@ -933,9 +933,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Pair args = LList.list1("Privacy Policy for Sample Holdings Ltd. At samplesite, accessible from https://www.samplesite.example/, one of our main priorities is the privacy of our visitors. This Privacy Policy document contains types of information that is collected and recorded by samplesite and how we use it.  If you have additional questions or require more information about our Privacy Policy, do not hesitate to contact us.  This Privacy Policy applies only to our online activities and is valid for visitors to our website with regards to the information that they shared and/or collect in samplesite. This policy is not applicable to any information collected offline or via channels other than this website. Our Privacy Policy was created with the help of the Free Privacy Policy Generator.  Consent By using our website, you hereby consent to our Privacy Policy and agree to its terms.  Information we collect The personal information that you are asked to provide, and the reasons why you are asked to provide it, will be made clear to you at the point we ask you to provide your personal information.  If you contact us directly, we may receive additional information about you such as your name, email address, phone number, the contents of the message and/or attachments you may send us, and any other information you may choose to provide.  When you register for an Account, we may ask for your contact information, including items such as name, company name, address, email address, and telephone number.  How we use your information We use the information we collect in various ways, including to:  Provide, operate, and maintain our website Improve, personalize, and expand our website Understand and analyze how you use our website Develop new products, services, features, and functionality Communicate with you, either directly or through one of our partners, including for customer service, to provide you with updates and other information relating to the website, and for marketing and promotional purposes Send you emails Find and prevent fraud Log Files samplesite follows a standard procedure of using log files. These files log visitors when they visit websites. All hosting companies do this and a part of hosting services' analytics. The information collected by log files include internet protocol (IP) addresses, browser type, Internet Service Provider (ISP), date and time stamp, referring/exit pages, and possibly the number of clicks. These are not linked to any information that is personally identifiable. The purpose of the information is for analyzing trends, administering the site, tracking users' movement on the website, and gathering demographic information.  Cookies and Web Beacons Like any other website, samplesite uses 'cookies'. These cookies are used to store information including visitors' preferences, and the pages on the website that the visitor accessed or visited. The information is used to optimize the users' experience by customizing our web page content based on visitors' browser type and/or other information.  For more general information on cookies, please read \"What Are Cookies\" from Cookie Consent.  Advertising Partners Privacy Policies You may consult this list to find the Privacy Policy for each of the advertising partners of samplesite.  Third-party ad servers or ad networks uses technologies like cookies, JavaScript, or Web Beacons that are used in their respective advertisements and links that appear on samplesite, which are sent directly to users' browser. They automatically receive your IP address when this occurs. These technologies are used to measure the effectiveness of their advertising campaigns and/or to personalize the advertising content that you see on websites that you visit.  Note that samplesite has no access to or control over these cookies that are used by third-party advertisers.  Third Party Privacy Policies samplesite's Privacy Policy does not apply to other advertisers or websites. Thus, we are advising you to consult the respective Privacy Policies of these third-party ad servers for more detailed information. It may include their practices and instructions about how to opt-out of certain options.  You can choose to disable cookies through your individual browser options. To know more detailed information about cookie management with specific web browsers, it can be found at the browsers' respective websites.  CCPA Privacy Rights (Do Not Sell My Personal Information) Under the CCPA, among other rights, California consumers have the right to:  Request that a business that collects a consumer's personal data disclose the categories and specific pieces of personal data that a business has collected about consumers.  Request that a business delete any personal data about the consumer that a business has collected.  Request that a business that sells a consumer's personal data, not sell the consumer's personal data.  If you make a request, we have one month to respond to you. If you would like to exercise any of these rights, please contact us.  GDPR Data Protection Rights We would like to make sure you are fully aware of all of your data protection rights. Every user is entitled to the following:  The right to access \u2013 You have the right to request copies of your personal data. We may charge you a small fee for this service.  The right to rectification \u2013 You have the right to request that we correct any information you believe is inaccurate. You also have the right to request that we complete the information you believe is incomplete.  The right to erasure \u2013 You have the right to request that we erase your personal data, under certain conditions.  The right to restrict processing \u2013 You have the right to request that we restrict the processing of your personal data, under certain conditions.  The right to object to processing \u2013 You have the right to object to our processing of your personal data, under certain conditions.  The right to data portability \u2013 You have the right to request that we transfer the data that we have collected to another organization, or directly to you, under certain conditions.  If you make a request, we have one month to respond to you. If you would like to exercise any of these rights, please contact us.  Children's Information Another part of our priority is adding protection for children while using the internet. We encourage parents and guardians to observe, participate in, and/or monitor and guide their online activity.  samplesite does not knowingly collect any Personal Identifiable Information from children under the age of 13. If you think that your child provided this kind of information on our website, we strongly encourage you to contact us immediately and we will do our best efforts to promptly remove such information from our records.");
     // The title, button and cancel texts must stay text and the last item a boolean, in the order
-    // posPolitkClick gives.
+    // argTypesPolitkClick gives.
     LList.chain4(args, "PRIVACY POLICY", "CONTINUE", "", Boolean.TRUE);
-    return runtime.callComponentMethod(symBildirici1, symCustomMessageDialog, args, posPolitkClick);
+    return runtime.callComponentMethod(symBildirici1, symCustomMessageDialog, args, argTypesPolitkClick);
   }
 
   static Object lambda28() {
@@ -988,8 +988,8 @@ public class Screen1 extends Form implements Runnable {
     // Opens Screen2 with the list (user id, name, profile picture) as its start value
     return runtime.callYailPrimitive(openAnotherScreen,
         LList.list2("Screen2",
-        runtime.callYailPrimitive(makeYailList, LList.list3(sanitizedUserID, sanitizedName, sanitizedProfilePicture), posMakeList,
-        "make a list")), posOpenAnotherScreen, "open another screen with start value");
+        runtime.callYailPrimitive(makeYailList, LList.list3(sanitizedUserID, sanitizedName, sanitizedProfilePicture), argTypesMakeList,
+        "make a list")), argTypesOpenAnotherScreen, "open another screen with start value");
   }
 
   /**
