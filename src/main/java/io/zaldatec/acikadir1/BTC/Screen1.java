@@ -132,7 +132,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString strNotifierClassRepl;
   static final SimpleSymbol symLoginSuccess;
   static final SimpleSymbol symFirebaseLoginSuccess;
-  static final SimpleSymbol symText;
+  static final SimpleSymbol symTextType;
   static final PairWithPosition argTypesOpenAnotherScreen;
   static final PairWithPosition argTypesMakeList;
   static final SimpleSymbol symProfilePicture;
@@ -336,10 +336,10 @@ public class Screen1 extends Form implements Runnable {
       strNotifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       symLoginSuccess = (SimpleSymbol) new SimpleSymbol("LoginSuccess").readResolve();
       symFirebaseLoginSuccess = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$LoginSuccess").readResolve();
-      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument types for the open-another-screen call: text for the screen name, then any for
       // the start value.
-      argTypesOpenAnotherScreen = PairWithPosition.make(symText,
+      argTypesOpenAnotherScreen = PairWithPosition.make(symTextType,
           PairWithPosition.make(symAny, LList.Empty, yailSource, 831756),
           yailSource, 831750);
       // Three "any" entries, one for each element of the (user id, name, profile picture) list.
@@ -362,10 +362,10 @@ public class Screen1 extends Form implements Runnable {
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Four text entries and one boolean. These match the five CustomMessageDialog arguments
       // built in POLITK$Click and must change with them.
-      argTypesPolitkClick = PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
+      argTypesPolitkClick = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
           PairWithPosition.make(symBooleanType, LList.Empty, yailSource, 748410),
           yailSource, 748405),
           yailSource, 748400),
@@ -376,10 +376,10 @@ public class Screen1 extends Form implements Runnable {
       strLabelClassPolitkRepl = new FString("com.google.appinventor.components.runtime.Label");
       symAboutClick = (SimpleSymbol) new SimpleSymbol("ABOUT$Click").readResolve();
       // Same shape as argTypesPolitkClick, and it matches the five arguments built in ABOUT$Click.
-      argTypesAboutClick = PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
+      argTypesAboutClick = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
           PairWithPosition.make(symBooleanType, LList.Empty, yailSource, 688550),
           yailSource, 688545),
           yailSource, 688540),
@@ -390,10 +390,10 @@ public class Screen1 extends Form implements Runnable {
       strLabelClassAboutRepl = new FString("com.google.appinventor.components.runtime.Label");
       symFaqClick = (SimpleSymbol) new SimpleSymbol("FAQ$Click").readResolve();
       // Same shape as argTypesPolitkClick, and it matches the five arguments built in FAQ$Click.
-      argTypesFaqClick = PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
-          PairWithPosition.make(symText,
+      argTypesFaqClick = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType,
           PairWithPosition.make(symBooleanType, LList.Empty, yailSource, 635616),
           yailSource, 635611),
           yailSource, 635606),
@@ -523,18 +523,18 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumberType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, numTwo, symNumberType);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symAppId, "YOUR_APP_ID", symText);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BTC", symText);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "uygulama_icon.png", symText);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symPackageName, "com.newbtc.app", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symAppId, "YOUR_APP_ID", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BTC", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "uygulama_icon.png", symTextType);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symPackageName, "com.newbtc.app", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, colorPrimaryValue, symNumberType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColorDark, colorPrimaryDarkValue, symNumberType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symShowOptionsMenu, Boolean.FALSE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symShowStatusBar, Boolean.FALSE, symBooleanType);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, numTwo, symNumberType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.1", symText), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.1", symTextType), result);
     } else {
       // The Promise delays the screen's own property settings. $define forces it after every
       // component exists.
@@ -715,18 +715,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumberType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, numTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAppId, "YOUR_APP_ID", symText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BTC", symText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "uygulama_icon.png", symText);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symPackageName, "com.newbtc.app", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAppId, "YOUR_APP_ID", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BTC", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "uygulama_icon.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symPackageName, "com.newbtc.app", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, colorPrimaryValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColorDark, colorPrimaryDarkValue, symNumberType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symShowOptionsMenu, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symShowStatusBar, Boolean.FALSE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, numTwo, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.1", symText);
+    return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.1", symTextType);
   }
 
   /**
@@ -764,7 +764,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(symEtiket4, symFontSize, numTwenty, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiket4, symWidth, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symEtiket4, symTextProperty, "Earn bitcoin", symText);
+    runtime.setAndCoerceProperty$Ex(symEtiket4, symTextProperty, "Earn bitcoin", symTextType);
     runtime.setAndCoerceProperty$Ex(symEtiket4, symTextAlignment, numOne, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symEtiket4, symTextColor, colorWhiteText, symNumberType);
   }
@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(symEtiket4, symFontSize, numTwenty, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiket4, symWidth, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symEtiket4, symTextProperty, "Earn bitcoin", symText);
+    runtime.setAndCoerceProperty$Ex(symEtiket4, symTextProperty, "Earn bitcoin", symTextType);
     runtime.setAndCoerceProperty$Ex(symEtiket4, symTextAlignment, numOne, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symEtiket4, symTextColor, colorWhiteText, symNumberType);
   }
@@ -796,25 +796,25 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda12() {
     runtime.setAndCoerceProperty$Ex(symLottie2, symHeight, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLottie2, symWidth, numMinusTwo, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symLottie2, symSource, "8352-bitcoin.json", symText);
+    return runtime.setAndCoerceProperty$Ex(symLottie2, symSource, "8352-bitcoin.json", symTextType);
   }
 
   static Object lambda13() {
     runtime.setAndCoerceProperty$Ex(symLottie2, symHeight, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLottie2, symWidth, numMinusTwo, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symLottie2, symSource, "8352-bitcoin.json", symText);
+    return runtime.setAndCoerceProperty$Ex(symLottie2, symSource, "8352-bitcoin.json", symTextType);
   }
 
   static Object lambda14() {
     runtime.setAndCoerceProperty$Ex(symResim3, symHeight, numOneHundred, symNumberType);
     runtime.setAndCoerceProperty$Ex(symResim3, symWidth, numOneHundred, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symResim3, symPicture, "iconfinder_connected-globe_4417105.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symResim3, symPicture, "iconfinder_connected-globe_4417105.png", symTextType);
   }
 
   static Object lambda15() {
     runtime.setAndCoerceProperty$Ex(symResim3, symHeight, numOneHundred, symNumberType);
     runtime.setAndCoerceProperty$Ex(symResim3, symWidth, numOneHundred, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symResim3, symPicture, "iconfinder_connected-globe_4417105.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symResim3, symPicture, "iconfinder_connected-globe_4417105.png", symTextType);
   }
 
   static Object lambda16() {
@@ -848,13 +848,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda20() {
     runtime.setAndCoerceProperty$Ex(symDugme1, symBackgroundColor, colorWhiteRgb, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDugme1, symFontSize, numSixteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symDugme1, symTextProperty, "LOG\u0130N", symText);
+    return runtime.setAndCoerceProperty$Ex(symDugme1, symTextProperty, "LOG\u0130N", symTextType);
   }
 
   static Object lambda21() {
     runtime.setAndCoerceProperty$Ex(symDugme1, symBackgroundColor, colorWhiteRgb, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDugme1, symFontSize, numSixteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symDugme1, symTextProperty, "LOG\u0130N", symText);
+    return runtime.setAndCoerceProperty$Ex(symDugme1, symTextProperty, "LOG\u0130N", symTextType);
   }
 
   /**
@@ -869,13 +869,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda22() {
     runtime.setAndCoerceProperty$Ex(symFaq, symClickable, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symFaq, symFontSize, numFourteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symFaq, symTextProperty, "FAQ", symText);
+    return runtime.setAndCoerceProperty$Ex(symFaq, symTextProperty, "FAQ", symTextType);
   }
 
   static Object lambda23() {
     runtime.setAndCoerceProperty$Ex(symFaq, symClickable, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symFaq, symFontSize, numFourteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symFaq, symTextProperty, "FAQ", symText);
+    return runtime.setAndCoerceProperty$Ex(symFaq, symTextProperty, "FAQ", symTextType);
   }
 
   public Object FAQ$Click() {
@@ -892,13 +892,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda24() {
     runtime.setAndCoerceProperty$Ex(symAbout, symClickable, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symAbout, symFontSize, numFourteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symAbout, symTextProperty, "ABOUT US", symText);
+    return runtime.setAndCoerceProperty$Ex(symAbout, symTextProperty, "ABOUT US", symTextType);
   }
 
   static Object lambda25() {
     runtime.setAndCoerceProperty$Ex(symAbout, symClickable, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symAbout, symFontSize, numFourteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symAbout, symTextProperty, "ABOUT US", symText);
+    return runtime.setAndCoerceProperty$Ex(symAbout, symTextProperty, "ABOUT US", symTextType);
   }
 
   /**
@@ -916,13 +916,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda26() {
     runtime.setAndCoerceProperty$Ex(symPolitk, symClickable, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symPolitk, symFontSize, numFourteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symPolitk, symTextProperty, "Privacy Policy", symText);
+    return runtime.setAndCoerceProperty$Ex(symPolitk, symTextProperty, "Privacy Policy", symTextType);
   }
 
   static Object lambda27() {
     runtime.setAndCoerceProperty$Ex(symPolitk, symClickable, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symPolitk, symFontSize, numFourteen, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symPolitk, symTextProperty, "Privacy Policy", symText);
+    return runtime.setAndCoerceProperty$Ex(symPolitk, symTextProperty, "Privacy Policy", symTextType);
   }
 
   /**
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda28() {
     runtime.setAndCoerceProperty$Ex(symEtiket5, symFontSize, numSixteen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiket5, symWidth, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symEtiket5, symTextProperty, "Sample Holdings Ltd.", symText);
+    runtime.setAndCoerceProperty$Ex(symEtiket5, symTextProperty, "Sample Holdings Ltd.", symTextType);
     runtime.setAndCoerceProperty$Ex(symEtiket5, symTextAlignment, numOne, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symEtiket5, symTextColor, colorEtiket5Text, symNumberType);
   }
@@ -949,7 +949,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda29() {
     runtime.setAndCoerceProperty$Ex(symEtiket5, symFontSize, numSixteen, symNumberType);
     runtime.setAndCoerceProperty$Ex(symEtiket5, symWidth, numMinusTwo, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symEtiket5, symTextProperty, "Sample Holdings Ltd.", symText);
+    runtime.setAndCoerceProperty$Ex(symEtiket5, symTextProperty, "Sample Holdings Ltd.", symTextType);
     runtime.setAndCoerceProperty$Ex(symEtiket5, symTextAlignment, numOne, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symEtiket5, symTextColor, colorEtiket5Text, symNumberType);
   }
@@ -1011,11 +1011,11 @@ public class Screen1 extends Form implements Runnable {
    * Sets Bildirimler1's OneSignalAppId property from a text value.
    */
   static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(symBildirimler1, symOneSignalAppId, "YOUR_ONESIGNAL_APP_ID", symText);
+    return runtime.setAndCoerceProperty$Ex(symBildirimler1, symOneSignalAppId, "YOUR_ONESIGNAL_APP_ID", symTextType);
   }
 
   static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(symBildirimler1, symOneSignalAppId, "YOUR_ONESIGNAL_APP_ID", symText);
+    return runtime.setAndCoerceProperty$Ex(symBildirimler1, symOneSignalAppId, "YOUR_ONESIGNAL_APP_ID", symTextType);
   }
 
   /**
