@@ -1118,14 +1118,14 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A component name with no binding has its delegation removed, so the dispatcher stops sending
     // that event here.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // This compares by identity. A name bound to a different object skips the handler but keeps
       // the delegation.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
