@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -508,8 +507,7 @@ public class Screen1 extends Form implements Runnable {
     // Environment names come from the form symbol. Here that gives "Screen1" and
     // "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen1), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen1), "-global-vars" }).toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
     // All four lists are reset before anything is prepended. A second run would otherwise create
@@ -971,8 +969,6 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedProfilePicture = runtime.sanitizeComponentData(profilePicture);
     // The form is set after sanitising and before any runtime primitive is called.
     runtime.setThisForm();
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     if (sanitizedUserID instanceof Package) {
       sanitizedUserID = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(symUserID), " is not bound in the current context" }), "Unbound Variable");
@@ -986,9 +982,9 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(symProfilePicture), " is not bound in the current context" }), "Unbound Variable");
     }
     // Opens Screen2 with the list (user id, name, profile picture) as its start value
-    return runtime.callYailPrimitive(openAnotherScreen,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen2",
-        runtime.callYailPrimitive(makeYailList, LList.list3(sanitizedUserID, sanitizedName, sanitizedProfilePicture), argTypesMakeList,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(sanitizedUserID, sanitizedName, sanitizedProfilePicture), argTypesMakeList,
         "make a list")), argTypesOpenAnotherScreen, "open another screen with start value");
   }
 
@@ -1046,8 +1042,7 @@ public class Screen1 extends Form implements Runnable {
    * attempted on a null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1228,7 +1223,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component from its class name, passing the container object to the
@@ -1253,7 +1247,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with FALSE, such as Firebase_Authentication1, skip this pass.
           if (initThunk != Boolean.FALSE) {
@@ -1264,7 +1257,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1283,8 +1275,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1294,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw sneakyRethrow(thrown);
     }
@@ -1332,9 +1322,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame1, 14, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame1, 15, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame1, 16, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame1, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
     this.$define = new ModuleMethod(frame1, 18, "$define", 0);
     // These thunks are static but bound to this instance's frame. Creating another Screen1 rebinds
     // them.
