@@ -34,7 +34,7 @@ public class lists extends ModuleBody {
    */
   @Override
   public Object apply1(ModuleMethod method, Object list) {
-    if (method.selector == 2) {
+    if (method == cdr) {
       return ((Pair) list).getCdr();
     }
     for (int i = 1; i < method.selector - 1; i++) {
